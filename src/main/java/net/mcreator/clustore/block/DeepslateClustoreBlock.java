@@ -1,0 +1,9 @@
+package net.mcreator.clustore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepslateClustoreBlock extends Block {
+	public DeepslateClustoreBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
